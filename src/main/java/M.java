@@ -492,6 +492,7 @@ if (false)break;
 				G.fillArc(45,97 ,10,8,0,360);
 				G.fillArc(45,107,10,8,0,360);
 				G.fillArc(45,117,10,8,0,360);
+				G.fillArc(45,127,10,8,0,360);
 				G.fillArc(75,97 ,10,8,0,360);
 				G.fillArc(105,107,10,8,0,360);
 				G.fillArc(105,117,10,8,0,360);
@@ -531,7 +532,7 @@ if (false)break;
 				G.fillArc(105,107,10,8,0,360);
 				G.fillArc(105,117,10,8,0,360);
 				G.setColor(0,0,255);
-				G.drawString("VX-лад",41,145,20);
+				G.drawString("XV-лад",41,145,20);
 				G.drawString("X",45,135,20);
 			}
 			if(cur==5){
@@ -638,7 +639,7 @@ if (false)break;
 				G.fillArc(105,87,10,8,0,360);
 				G.fillArc(105,107,10,8,0,360);
 				G.setColor(0,0,255);
-				G.drawString("XX-лад",41,145,20);
+				G.drawString("X-лад",41,145,20);
 				G.drawString("X",45,125,20);
 				G.drawString("X",45,135,20);
 			}
@@ -911,8 +912,6 @@ if (false)break;
           G.fillArc(105, 127, 10, 8, 0, 360);
           G.setColor(0x0000ff);
           G.drawString("XXII-лад", 41, 145, 20);
-          G.drawString(String.valueOf('X'), 45, 125, 20);
-          G.drawString(String.valueOf('X'), 45, 135, 20);
           }
           if (cur == 10) {
           G.fillArc(45, 87, 10, 8, 0, 360);
@@ -1903,7 +1902,7 @@ if (false)break;
 				G.fillArc(75, 117, 10, 8, 0, 360);
 				G.fillArc(105, 87, 10, 8, 0, 360);
 				G.setColor(0, 0, 255);
-				G.drawString("VIII-лад", 41, 145, 20);
+				G.drawString("I-лад", 41, 145, 20);
 				G.drawString("X", 45, 125, 20);
 				G.drawString("X", 45, 135, 20);
 			}
@@ -2494,7 +2493,7 @@ if (false)break;
    menucolor(5); G.drawString("6",50,26,20);
    // "Назад" sits 15 px above the bottom edge. Its x comes from curring, not from a fixed column.
    menucolor(6); G.drawString("Назад",curring,hi-15,20);
-                 G.setColor(255,0,0); G.drawString("ДО-мажор",10,0,20);
+                 G.setColor(255,0,0); G.drawString("ФА-минор",10,0,20);
                  grif();
    // KC is read and zeroed at once, so one press is handled in one pass only and does not repeat
    // on later frames.
@@ -4269,7 +4268,7 @@ if (false) break;
     G.fillArc(105,117,10,8,0,360);
     G.fillArc(105,137,10,8,0,360);
     G.setColor(0,0,255);
-    G.drawString("XVI-лад",41,158-13,20);
+    G.drawString("XVII-лад",41,158-13,20);
    }
    if(cur==9){
     G.fillArc(45,87,10,8,0,360);
