@@ -1,0 +1,25 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class MetronomeTest
+{
+    @Test
+    public void beatsEveryTimeMillisecondsAndBackStopsTheBeat() throws Exception
+    {
+        Host.start();
+        Host.key(Host.FIRE);
+        Host.key(Host.FIRE);
+        assertEquals("metronom", Host.screen());
+        assertEquals(500, M.time);
+        assertTrue(Host.until(() -> Host.plays("/bum.mid")));
+        Host.key(Host.FIRE);
+        assertEquals(520, M.time);
+        Host.keys(Host.DOWN, Host.FIRE, Host.FIRE);
+        assertEquals(480, M.time);
+        Host.keys(Host.DOWN, Host.FIRE);
+        assertEquals("menu", Host.screen());
+        assertEquals(0, M.thread1_run);
+        assertTrue(Host.until(() -> !Host.running("thread1")));
+    }
+}
