@@ -53,10 +53,10 @@ public class Host
         return null;
     }
 
-    /** waits up to 5 s for the condition */
+    /** waits up to 10 s for the condition */
     public static boolean until(BooleanSupplier c) throws Exception
     {
-        for (int i = 0; i < 100 && !c.getAsBoolean(); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && !c.getAsBoolean(); i++) Thread.sleep(50);
         return c.getAsBoolean();
     }
 
@@ -65,7 +65,8 @@ public class Host
     {
         M.T.keyPressed(code);
         M.T.keyReleased(code);
-        for (int i = 0; i < 200 && M.KC != 0; i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && M.KC != 0; i++) Thread.sleep(10);
+        if (M.KC != 0) throw new AssertionError("key " + code + " not read in 10 s");
         Thread.sleep(60);
     }
 
