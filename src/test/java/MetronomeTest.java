@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import javax.microedition.media.Player;
+
 import org.junit.Test;
 
 public class MetronomeTest
@@ -13,6 +15,8 @@ public class MetronomeTest
         assertEquals("metronom", Host.screen());
         assertEquals(500, M.time);
         assertTrue(Host.until(() -> Host.plays("/bum.mid")));
+        Player beat = P.p;
+        assertTrue(Host.until(() -> P.p != beat && Host.plays("/bum.mid")));
         Host.key(Host.FIRE);
         assertEquals(520, M.time);
         Host.keys(Host.DOWN, Host.FIRE, Host.FIRE);
