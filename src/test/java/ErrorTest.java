@@ -22,6 +22,6 @@ public class ErrorTest
         assertTrue(Host.until(ErrorTest::red));
         Thread.sleep(3500);
         assertSame(FW.fw, MIDletBridge.getCurrentMIDlet());
-        assertTrue(Host.until(() -> MIDletBridge.getCurrentMIDlet() != FW.fw));
+        assertTrue(Host.until(Host::destroyed));
     }
 }

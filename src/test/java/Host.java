@@ -8,6 +8,7 @@ import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Sequence;
 import javax.sound.midi.Track;
 
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.impl.Rectangle;
@@ -92,6 +93,18 @@ public class Host
             return true;
         }
         catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /** the splash's guitar.png (a placeholder of one colour) stands at its place, lower left */
+    public static boolean guitarShown()
+    {
+        return pixel(M.wi / 12 - 13 + 30, M.hi - 40) == 0xa0522d;
+    }
+
+    /** the host has ended FW */
+    public static boolean destroyed()
+    {
+        return MIDletBridge.getCurrentMIDlet() != FW.fw;
     }
 
     /** a pixel of M.I as the host last painted it: a whole frame, where M.I itself may be half redrawn */

@@ -10,7 +10,7 @@ public class SplashTest
         Host.start();
         assertEquals("zastavka", Host.screen());
         assertTrue(Host.until(() -> Host.plays("/mid.mid")));
-        assertEquals(0xa0522d, Host.pixel(M.wi / 12 - 13 + 30, M.hi - 40));
+        assertTrue(Host.guitarShown());
         int x = M.wi_st, y = M.hi_st;
         assertTrue(Host.until(() -> M.wi_st != x || M.hi_st != y));
         assertEquals("zastavka", Host.screen());
