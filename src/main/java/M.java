@@ -4807,7 +4807,7 @@ if (false) break;
 	public static void thread1() throws Exception
 	{
 	// The loop runs while thread1_run is nonzero. The metronome's "Назад" sets it to 0, which ends
-	// the loop after the current sleep and sound.
+	// the loop after the current sleep and sound; the thread then stops that sound itself.
 	thread1_run = -1;
 	
 	while (thread1_run != 0)
@@ -4817,6 +4817,7 @@ if (false) break;
 	Thread.sleep(time); // задержка потока
 	sound();	
 	} ;
+	P.b();
 	}; 
 	
 	public static void thread_id(int id) throws Exception

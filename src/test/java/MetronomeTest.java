@@ -25,5 +25,6 @@ public class MetronomeTest
         assertEquals("menu", Host.screen());
         assertEquals(0, M.thread1_run);
         assertTrue(Host.until(() -> !Host.running("thread1")));
+        assertFalse(Host.plays("/bum.mid"));
     }
 }
