@@ -10,7 +10,7 @@ public class ExitTest
         Host.start();
         Host.keys(Host.FIRE, Host.UP, Host.FIRE);
         assertEquals(0, M.nota);
-        assertTrue(Host.guitarShown());
+        assertTrue(Host.until(Host::guitarShown));
         assertTrue(Host.until(Host::destroyed));
     }
 }
