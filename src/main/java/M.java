@@ -138,7 +138,7 @@ G.drawString(String.valueOf('6'), 25,135, Graphics.LEFT|Graphics.TOP);
 
 public static void cmajor()throws Exception{
 cur=0;
-// The loop has no reachable exit, so this screen is left only through c() or an exception.
+// The loop is left by the return on "Назад", which sets cur back to 0 for c(), or by an exception.
 while(true){
 cls();
 menucolor(0);
@@ -170,7 +170,7 @@ key=KC; KC=0;if((key==-59)|(key==-1)){cur=(cur+9-1)%9;}
 if((key==-60)|(key==-2)|(key==-6)){cur=(cur+1)%9;}
 // The select codes act only while the last entry (8, "Назад") is highlighted. Any other selection
 // just shows its diagram.
-if(((key==-26)|(key==-5)|(key==-20))&(cur==8))c();
+if(((key==-26)|(key==-5)|(key==-20))&(cur==8)){cur=0;return;}
 if(cur==0)
 {
 G.fillArc(45,97,10,8,0, 360);
@@ -312,7 +312,7 @@ grif();
 key=KC; KC=0;if((key==-59)|(key==-1)){cur=(cur+11-1)%11;}
 if((key==-60)|(key==-2)|(key==-6)){cur=(cur+1)%11;}
 // Select works only on "Назад" (cur 10).
-if(((key==-26)|(key==-5)|(key==-20))&(cur==10))c();
+if(((key==-26)|(key==-5)|(key==-20))&(cur==10)){cur=0;return;}
 if(cur==0)
 {
 G.fillArc(45,87,10,8,0, 360);
@@ -440,7 +440,7 @@ if (false)break;
 }
 	/**
 	 * Menu of seven positions plus "Назад" at index 7, so stepping wraps modulo 8. The loop ends
-	 * only when an exception escapes.
+	 * by the return on "Назад" or when an exception escapes.
 	 */
 	public static void cminor()throws Exception{
 		for(cur=0;;){
@@ -473,8 +473,8 @@ if (false)break;
 			if(key==-59|key==-1)cur=(cur+7)%8;
 			if(key==-60|key==-2|key==-6)cur=(cur+1)%8;
 			// Only the back entry needs a confirm key, because entries 0-6 draw their diagram as
-			// soon as they are highlighted. c() is entered one call deeper, not returned to.
-			if((key==-26|key==-5|key==-20)&cur==7)c();
+			// soon as they are highlighted. It returns to c() with cur back at 0.
+			if((key==-26|key==-5|key==-20)&cur==7){cur=0;return;}
 			// Each dot is a 10x8 ellipse drawn after grif(), so it lies on top. Columns sit at x
 			// 45, 75 and 105, and rows are 10 px apart from y 87. The text that follows is drawn
 			// in blue.
@@ -597,7 +597,7 @@ if (false)break;
 			KC=0;
 			if(key==-59|key==-1)cur=(cur+8)%9;
 			if(key==-60|key==-2|key==-6)cur=(cur+1)%9;
-			if((key==-26|key==-5|key==-20)&cur==8)c();
+			if((key==-26|key==-5|key==-20)&cur==8){cur=0;return;}
 			if(cur==0){
 				G.fillArc(45,87 ,10,8,0,360);
 				G.fillArc(45,97 ,10,8,0,360);
@@ -722,14 +722,14 @@ if (false)break;
 			KC=0;
 			if(key==-59|key==-1)cur=(cur+4)%5;
 			if(key==-60|key==-2|key==-6)cur=(cur+1)%5;
-			// The submenus return only by exception, so each choice nests another loop on the call
-			// stack.
+			// Each submenu returns here on its "Назад" with cur back at 0, so the later tests don't
+			// match; "Назад" here returns to akord().
 			if(key==-26|key==-5|key==-20){
 				if(cur==0)cmajor();
 				if(cur==1)cminor();
 				if(cur==2)csept();
 				if(cur==3)cseptmin();
-				if(cur==4)akord();
+				if(cur==4){cur=0;return;}
 			}
 			if(0!=0)return;
 		}
@@ -739,8 +739,8 @@ if (false)break;
   public static void dmajor() throws Exception {
     // Each entry starts with item 0 selected.
     cur = 0;
-    // There is no exit condition, so the method never returns normally and leaves only when a call
-    // inside the loop throws.
+    // There is no exit condition; the method returns on "Назад" or leaves when a call inside the
+    // loop throws.
     while (true)
       {
         cls();
@@ -799,8 +799,8 @@ if (false)break;
                 // Selecting does something only on item 11. On items 0 to 10 the key is consumed
                 // and ignored.
                 if ( cur == 11 ) {
-                    d();
-                    break;
+                    cur = 0;
+                    return;
                 }
           }
           // рисуем аппликатуру выбранного лада
@@ -984,8 +984,8 @@ if (false)break;
             case -20:
                 // Only item 11 reacts to selection, as in dmajor().
                 if ( cur == 11 ) {
-                    d();
-                    break;
+                    cur = 0;
+                    return;
                 }
           }
         // рисуем аппликатуру выбранного лада
@@ -1107,8 +1107,8 @@ if (false)break;
 
 	// Key codes: -59/-1 move up, -60/-2/-6 move down, -26/-5/-20 select
 	public static void d() throws Exception {
-		// This is the top menu, with four entries and the back entry at index 4. The loop never
-		// exits by itself; a choice leaves it only by calling into another menu.
+		// This is the top menu, with four entries and the back entry at index 4. A submenu returns
+		// here on its "Назад" with cur back at 0; the back entry returns to akord().
 		cur = 0;
 		while (true) {
 			cls();
@@ -1167,7 +1167,7 @@ if (false)break;
 					dminorsept();
 				}
 				if (cur == 4) {
-					akord();
+					cur = 0; return;
 				}
 
 			}
@@ -1227,10 +1227,9 @@ if (false)break;
 			if (key == -26
 					| key == -5
 					| key == -20) {
-				// The back entry calls d() again instead of returning; d() sets cur to 0 and
-				// starts its own loop.
+				// The back entry returns to d() with cur back at 0, as d() starts.
 				if (cur == 10)
-					d();
+					{cur = 0; return;}
 			}
 			// Dots are 10x8 ellipses on a grid with x at 45, 75 and 105 and y from 87 to 137 in
 			// steps of 10, six rows. The X marks at y 125 and 135 line up with the rows at 127 and
@@ -1402,7 +1401,7 @@ if (false)break;
 					| key == -5
 					| key == -20) {
 				if (cur == 11)
-					d();
+					{cur = 0; return;}
 			}
 			
 			if (cur == 0) {
@@ -1535,8 +1534,8 @@ if (false)break;
 
 	/**
 	 * Ten-item screen for "МИ-мажор": nine numbered entries plus "Назад". It redraws every 20 ms
-	 * and has no loop exit of its own, so it leaves only through an exception, including one
-	 * thrown out of a call made inside the loop.
+	 * and leaves by the return on "Назад" or through an exception, including one thrown out of a
+	 * call made inside the loop.
 	 */
 	public static void emajor() throws Exception {
 		// cur is reset to 0 on every entry, and the key steps keep it in 0..9. Stepping back adds
@@ -1585,7 +1584,7 @@ if (false)break;
 			if (key == -26 || key == -5 ||
 				key == -20)
 				if (cur == 0x9)
-					e();
+					{cur = 0; return;}
 			// The menu labels above were drawn before the key was read, so in one frame they
 			// follow the old cur while the fingering below uses the new one. The next frame brings
 			// them back in step. Each case draws 10x8 ovals in columns at x 45, 75 and 105 and
@@ -1730,7 +1729,7 @@ if (false)break;
 			if (key == -26 || key == -5 ||
 				key == -20)
 				if (cur == 0xa)
-					e();
+					{cur = 0; return;}
 			// A cur outside these cases (only 0xa) draws no fingering, just the fretboard and the
 			// menu.
 			if (cur == 0x0) {
@@ -1874,7 +1873,7 @@ if (false)break;
 			if (key == -26 || key == -5 ||
 				key == -20)
 				if (cur == 0xa)
-					e();
+					{cur = 0; return;}
 			// Cases whose ovals share a position draw it once per case, not cumulatively. Each
 			// pass starts from cls(), so nothing from the previous cur remains.
 			if (cur == 0x0) {
@@ -1984,7 +1983,7 @@ if (false)break;
 
 	
     /**
-     * Eleven items: 0–9 each show a diagram, and 10 is Назад, which enters e().
+     * Eleven items: 0–9 each show a diagram, and 10 is Назад, which returns to e().
      */
     public static void eminorsept() throws Exception
     {
@@ -2033,7 +2032,7 @@ if (false)break;
 			}
 			// select
 			if ((key==-26|key==-5|key==-20)&(cur==10)){
-				e();
+				cur = 0; return;
 			}
 			// Input is handled above, so the diagram matches a cursor moved in this same frame.
 			// Dots are 10x8 ovals in three columns (x 45, 75, 105) on rows 10 px apart from y 87.
@@ -2127,7 +2126,7 @@ if (false)break;
 		}
     }
 	/**
-	 * Items 0–3 each open a screen, and item 4 goes to akord().
+	 * Items 0–3 each open a screen, and item 4 returns to akord().
 	 */
 	public static void e() throws Exception
     {
@@ -2182,7 +2181,7 @@ if (false)break;
 					eminorsept(); 
 				}
 				if (cur==4){
-					akord();
+					cur = 0; return;
 				}
     		} 
     		if (false)
@@ -2192,7 +2191,7 @@ if (false)break;
    		}
     }
 	/**
-	 * Items 0–6 show a diagram each, and Назад at index 7 enters f().
+	 * Items 0–6 show a diagram each, and Назад at index 7 returns to f().
 	 */
 	public static void fmajor() throws Exception
     {
@@ -2236,7 +2235,7 @@ if (false)break;
     		if (key==-26|key==-5|key==-20)
             {
 				if (cur==7){
-					f(); 
+					cur = 0; return; 
 				}
     		}  
 			if(cur==0){
@@ -2334,7 +2333,7 @@ if (false)break;
     }
 
 	/**
-	 * Items 0–7 show a diagram each, and Назад at index 8 enters f().
+	 * Items 0–7 show a diagram each, and Назад at index 8 returns to f().
 	 */
 	public static void fsept() throws Exception {
 		cur=0;
@@ -2374,7 +2373,7 @@ if (false)break;
 				}
 				// select
 				if ((key==-26|key==-5|key==-20)&(cur==8)){
-					f();
+					cur = 0; return;
 				}
 				if(cur==0){
 					G.fillArc(45,87,10,8,0,360);
@@ -2475,8 +2474,8 @@ if (false)break;
 		}
 	}
  /**
-  * Screen for items 1–6 plus "Назад". It loops until an exception escapes or another screen is
-  * entered; it never returns by itself.
+  * Screen for items 1–6 plus "Назад". It loops until "Назад" returns to f() or an exception
+  * escapes.
   */
  static public void fminor() throws Exception{
   int g;
@@ -2503,9 +2502,9 @@ if (false)break;
    if(key==-59|key==-1)cur=(cur+6)%7;//Нажатие клавиши "вверх"
    if(key==-60|key==-2|key==-6)cur=(cur+1)%7;//Нажатие клавиши "вниз"
    if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
-    // Only the last index acts on selection; choosing 0–5 just shows its marks below. f() starts
-    // its own endless loop and resets cur, so this call nests and does not come back here.
-    if(cur==6)f();
+    // Only the last index acts on selection; choosing 0–5 just shows its marks below. It returns
+    // to f() with cur back at 0, as f() starts.
+    if(cur==6){cur=0;return;}
     }
                  // g now counts menu items. Each block below matches the item equal to g after the
                  // increments, so the order of the blocks fixes which item shows which marks.
@@ -2621,7 +2620,7 @@ if (false)break;
    if(key==-59|key==-1)cur=(cur+9)%10;//Нажатие клавиши "вверх"
    if(key==-60|key==-2|key==-6)cur=(cur+1)%10;//Нажатие клавиши "вниз"
    if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
-    if(cur==9)f();
+    if(cur==9){cur=0;return;}
     }
                  g=0;
     //Отметки на грифе для выбранного пункта
@@ -2762,13 +2761,13 @@ if (false)break;
     if(key==-59|key==-1)cur=(cur+4)%5;//Нажатие клавиши "вверх"
     if(key==-60|key==-2|key==-6)cur=(cur+1)%5;//Нажатие клавиши "вниз"
     if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
-        // Each target resets cur to 0 and loops on its own. The cursor of this menu is therefore
-        // lost on entry, and none of these calls comes back.
+        // Each target resets cur to 0 and returns here on its "Назад" with cur back at 0, so the
+        // later tests don't match and this menu starts again at its first entry.
         if(cur==0)fmajor();
         if(cur==1)fminor();
         if(cur==2)fsept();
         if(cur==3)fminorsept();
-        if(cur==4)akord();
+        if(cur==4){cur=0;return;}
                  }
     if(false)return;
    }
@@ -2799,7 +2798,7 @@ if (false)break;
    if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
     // The local int g and the method g() share a name. Java keeps variables and methods apart, so
     // this still calls the method.
-    if(cur==9)g();
+    if(cur==9){cur=0;return;}
     }
                  // Items 0 and 1 share the "I-лад" label and differ only by the extra mark at
                  // 105,97. Items 6 and 7 both read "XV-лад".
@@ -2906,7 +2905,7 @@ if (false)break;
 
   /**
    * Screen loop with 8 items: 0..6 each show a dot pattern, 7 is "Назад". The loop has no break,
-   * so it leaves only through an exception.
+   * so it leaves by the return on "Назад" or through an exception.
    */
   public static void gminor()throws Exception
   {
@@ -2947,7 +2946,7 @@ if (false)break;
       if(key==-60|key==-2|key==-6)cur=(cur+1)%8;//вниз
       // Select does something only on "Назад". The other items need no select because their
       // pattern shows as soon as the cursor reaches them.
-      if((key==-26|key==-5|key==-20)&&(cur==7))g();
+      if((key==-26|key==-5|key==-20)&&(cur==7)){cur=0;return;}
       // Drawn after key handling, so the pattern matches the cur set in this frame. Dots are 10x8
       // ellipses in columns x = 45, 75, 105 and rows y = 87 to 137 in steps of 10. They take the
       // colour current at this point; blue is set only for the label after them.
@@ -3021,7 +3020,7 @@ if (false)break;
       if(key==-59|key==-1)cur=(cur+10)%11;//вверх
       if(key==-60|key==-2|key==-6)cur=(cur+1)%11;//вниз
       // The index checked here must stay the last one, equal to the modulus minus one.
-      if((key==-26|key==-5|key==-20)&&(cur==10))g();
+      if((key==-26|key==-5|key==-20)&&(cur==10)){cur=0;return;}
       if(cur==0){G.fillArc(45,87,10,8,0,360);G.fillArc(75,127,10,8,0,360);G.fillArc(105,137,10,8,0,360);
       G.setColor(0,0,255);
       G.drawString("I-лад",41,145,Graphics.TOP|Graphics.LEFT);}
@@ -3096,7 +3095,7 @@ if (false)break;
       // the last items unreachable.
       if(key==-59|key==-1)cur=(cur+10)%11;//вверх
       if(key==-60|key==-2|key==-6)cur=(cur+1)%11;//вниз
-      if((key==-26|key==-5|key==-20)&&(cur==10))g();
+      if((key==-26|key==-5|key==-20)&&(cur==10)){cur=0;return;}
       if(cur==0){G.fillArc(45,87,10,8,0,360);G.fillArc(45,127,10,8,0,360);G.fillArc(105,97,10,8,0,360);G.fillArc(105,137,10,8,0,360);
       G.setColor(0,0,255);
       G.drawString("I-лад",41,145,Graphics.TOP|Graphics.LEFT);}
@@ -3172,10 +3171,10 @@ Thread.sleep(20);
                 if (cur==1)gminor();
                 if (cur==2)gsept();
                 if (cur==3)gminorsept();
-                if (cur==4)akord();
+                if (cur==4){cur=0;return;}
 }
-// This break can never run, so the loop ends only when a call inside it throws. Choosing an entry
-// nests another call here instead of returning.
+// This break can never run. The loop ends by the return on "Назад" or when a call inside it throws;
+// an entry returns here on its "Назад" with cur back at 0.
 if (false) break;
 }
 }
@@ -3207,7 +3206,7 @@ key=KC;KC=0;//сохраняем клавишу и сбрасываем ее
 if ((key==-26)|(key==-5)| (key==-20)) {
             // Only Назад reacts to the select keys here. Items 0..9 need no press, because their
             // diagram below is drawn whenever the cursor rests on them.
-            if (cur==10)a();}
+            if (cur==10){cur=0;return;}}
        			// The diagram is drawn after key handling and after grif(), so it shows the cursor
        			// moved in this same frame and lies on top of the board. The dots keep whatever
        			// colour is current after grif().
@@ -3314,7 +3313,7 @@ key=KC;KC=0;//сохраняем клавишу и сбрасываем ее
 	if ((key==-59)|(key==-1)) cur=(cur+11-1)%11;//вверх
 	if ((key==-60)|(key==-2)|(key==-6)) cur=(cur+1)%11;//вниз
 if ((key==-26)|(key==-5)| (key==-20)) {
-            if (cur==10)a();}
+            if (cur==10){cur=0;return;}}
        	// Each fillArc over 0..360 fills a whole 10x8 ellipse. x picks one of the columns 45, 75
        	// or 105, and y steps by 10 from 87.
        	if (cur==0){G.fillArc(45,97,10,8,0,360);	         
@@ -3399,8 +3398,8 @@ if (false) break;
 
     /**
      * Screen titled "ЛЯ-Септакорд": items 1 to 10 each show one dot diagram, and item 10 is
-     * "Назад". The loop has no exit of its own because the 0 != 0 test below never holds; leaving
-     * happens only through the calls it makes.
+     * "Назад". The 0 != 0 test below never holds; the loop is left by the return on "Назад" or
+     * through an exception.
      */
     public static void asept() throws Exception {
         cur = 0;
@@ -3451,10 +3450,10 @@ if (false) break;
             if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
                 cur = (cur + 1) % 11;
             }
-            // Select acts only on the back item (index 10) and opens a(); the other items only
+            // Select acts only on the back item (index 10) and returns to a(); the other items only
             // change the diagram.
             if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 10 ? 0 : -1) != 0) {
-                a();
+                cur = 0; return;
             }
             // At most one of these branches matches per pass, and cur 10 draws no diagram. The
             // dots are drawn before the switch to blue, so they use whatever colour is current
@@ -3612,7 +3611,7 @@ if (false) break;
                 cur = (cur + 1) % 11;
             }
             if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 10 ? 0 : -1) != 0) {
-                a();
+                cur = 0; return;
             }
             if ((cur != 0 ? 0 : -1) != 0) {
                 G.fillArc(45, 97, 10, 8, 0, 360);
@@ -3752,8 +3751,8 @@ if (false) break;
             if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
                 cur = (cur + 1) % 5;
             }
-            // Exactly one branch runs, chosen by cur. Each called screen sets cur to 0 on entry,
-            // so the later tests here see that value only if the call returns.
+            // Exactly one branch runs, chosen by cur. Each called screen sets cur to 0 on entry
+            // and returns with cur back at 0, so the later tests here don't match.
             if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0) {
                 if ((cur != 0 ? 0 : -1) != 0) {
                     amajor();
@@ -3768,7 +3767,7 @@ if (false) break;
                     aminorsept();
                 }
                 if ((cur != 4 ? 0 : -1) != 0) {
-                    akord();
+                    cur = 0; return;
                 }
             }
             if (0 != 0) {
@@ -3812,9 +3811,9 @@ if (false) break;
             if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
                 cur = (cur + 1) % 7;
             }
-            // Only the back item (index 6) reacts to select, and it opens b().
+            // Only the back item (index 6) reacts to select, and it returns to b().
             if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 6 ? 0 : -1) != 0) {
-                b();
+                cur = 0; return;
             }
             if ((cur != 0 ? 0 : -1) != 0) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
@@ -3931,7 +3930,7 @@ if (false) break;
    // Select acts only on the last entry. Pressing it on a diagram index does nothing. The operands
    // are plain comparisons, so the non-short-circuit | and & give the same result as || and &&.
    if(((key==-26)|(key==-5)|(key==-20))&(cur==7))
-    b();
+    {cur = 0; return;}
    // Dots sit in columns x = 45, 75, 105 and rows y = 87 to 137 in steps of 10, each a filled 10x8
    // ellipse. They use whatever colour is current after grif().
    if(cur==0){
@@ -4047,7 +4046,7 @@ if (false) break;
    if((key==-60)|(key==-2)|(key==-6))
     cur=(cur+1)%10;   
    if(((key==-26)|(key==-5)|(key==-20))&(cur==9))   
-    b();
+    {cur = 0; return;}
    if(cur==0){
     G.fillArc(45,117,10,8,0,360);
     G.fillArc(75,87,10,8,0,360);
@@ -4178,7 +4177,7 @@ if (false) break;
    if((key==-60)|(key==-2)|(key==-6))
     cur=(cur+1)%11;
    if(((key==-26)|(key==-5)|(key==-20))&(cur==10))
-    b();
+    {cur = 0; return;}
    if(cur==0){
     G.fillArc(75,87,10,8,0,360);
     G.fillArc(75,107,10,8,0,360);
@@ -4369,7 +4368,7 @@ if (false) break;
 	if (cur == 4)
 	{   
 	// "Назад" here goes to the chord list, not to the main menu.
-	akord();
+	cur = 0; return;
 	}
 	};    
 
@@ -4478,7 +4477,7 @@ if (false) break;
 	if (cur == 7)
 	{
 	            
-	            menu();
+	            cur = 0; return;
     	};
 
 	}; 
@@ -4677,7 +4676,7 @@ if (false) break;
 	if (cur == 6)
 	{
 	nota = 0;
-	menu();
+	cur = 0; return;
 	};
 	};
 
@@ -4777,7 +4776,7 @@ if (false) break;
 	if (cur == 5)
 	{
 	P.b();
-	menu();
+	cur = 0; return;
 	};
 	};
 	}
@@ -4910,7 +4909,7 @@ time_str = new String (time + "");
 	{
 	P.b();
 		thread1_run = 0;
-	menu();
+	cur = 0; return;
 	};
 	
 	};          

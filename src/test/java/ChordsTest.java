@@ -23,7 +23,7 @@ public class ChordsTest
     }
 
     @Test
-    public void everyNoteOpensItsFourDiagramsAndEachBackGoesUpOneLevel() throws Exception
+    public void everyNoteOpensItsFourDiagramsAndEachBackReturnsUpOneLevel() throws Exception
     {
         Host.start();
         Host.keys(Host.FIRE, Host.DOWN, Host.FIRE);
@@ -50,11 +50,13 @@ public class ChordsTest
                 }
                 Host.keys(Host.UP, Host.FIRE);
                 assertEquals(SCREENS[n][0], Host.screen());
+                assertEquals(3, Host.depth());
             }
             Host.keys(Host.UP, Host.FIRE);
             assertEquals("akord", Host.screen());
         }
         Host.keys(Host.UP, Host.FIRE);
         assertEquals("menu", Host.screen());
+        assertEquals(1, Host.depth());
     }
 }

@@ -23,5 +23,6 @@ public class DrummerTest
         }
         Host.keys(Host.DOWN, Host.DOWN, Host.FIRE);
         assertEquals("menu", Host.screen());
+        assertEquals(1, Host.depth());
     }
 }

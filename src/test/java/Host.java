@@ -40,6 +40,15 @@ public class Host
         return null;
     }
 
+    /** how many screens M's thread has on its stack: 1 in the menu, one more for each level below it */
+    public static int depth()
+    {
+        int n = -2; // R and run
+        for (StackTraceElement e : stack("R"))
+            if (e.getClassName().equals("M") && !DRAWING.contains(" " + e.getMethodName() + " ")) n++;
+        return n;
+    }
+
     /** true while some thread runs the method of M */
     public static boolean running(String method)
     {

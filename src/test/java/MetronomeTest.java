@@ -23,6 +23,7 @@ public class MetronomeTest
         assertEquals(480, M.time);
         Host.keys(Host.DOWN, Host.FIRE);
         assertEquals("menu", Host.screen());
+        assertEquals(1, Host.depth());
         assertEquals(0, M.thread1_run);
         assertTrue(Host.until(() -> !Host.running("thread1")));
         assertFalse(Host.plays("/bum.mid"));

@@ -28,5 +28,6 @@ public class TuningForkTest
         Host.key(Host.FIRE);
         assertEquals(0, M.nota);
         assertEquals("menu", Host.screen());
+        assertEquals(1, Host.depth());
     }
 }
