@@ -4790,8 +4790,8 @@ if (false) break;
 		public static void sound() throws Exception
 	{
 	if (P.a ("/bum.mid","audio/midi") != -1) error();
-	// запуск на повторение
-	if (P.a (-1) != -1) error();
+	// one click, played once: the beat thread makes a new player for the next one
+	if (P.a (1) != -1) error();
 	// запуск проигрывания
 	if (P.a () != -1) error();
 	};
@@ -4805,18 +4805,19 @@ if (false) break;
 	
 	public static void thread1() throws Exception
 	{
-	// The loop runs while thread1_run is nonzero. The metronome's "Назад" sets it to 0, which ends
-	// the loop after the current sleep and sound; the thread then stops that sound itself.
+	// Each beat thread takes the next id1. It plays while thread1_run is nonzero and no newer beat
+	// thread has started. The metronome's "Назад" sets thread1_run to 0; both are read again after
+	// the sleep, so a thread told to stop ends without another click.
+	int id = ++id1;
 	thread1_run = -1;
 	
-	while (thread1_run != 0)
+	while (thread1_run != 0 & id == id1)
 	{
 	// time is read again on every pass, so changes made on the metronome screen apply from the
 	// next beat.
 	Thread.sleep(time); // задержка потока
-	sound();	
+	if (thread1_run != 0 & id == id1) sound();	
 	} ;
-	P.b();
 	}; 
 	
 	public static void thread_id(int id) throws Exception

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class MetronomeTest
 {
     @Test
-    public void beatsEveryTimeMillisecondsAndBackStopsTheBeat() throws Exception
+    public void beatsEveryTimeMillisecondsAndBackStopsTheBeatBeforeItsNextClick() throws Exception
     {
         Host.start();
         Host.key(Host.FIRE);
@@ -21,11 +21,16 @@ public class MetronomeTest
         assertEquals(520, M.time);
         Host.keys(Host.DOWN, Host.FIRE, Host.FIRE);
         assertEquals(480, M.time);
+        // "Назад" and a drum rhythm, all within one beat: the sleeping beat thread ends without a click
+        M.time = 2000;
+        Player last = P.p;
+        assertTrue(Host.until(() -> P.p != last && Host.plays("/bum.mid")));
         Host.keys(Host.DOWN, Host.FIRE);
         assertEquals("menu", Host.screen());
         assertEquals(1, Host.depth());
         assertEquals(0, M.thread1_run);
+        Host.keys(Host.DOWN, Host.DOWN, Host.FIRE, Host.FIRE);
         assertTrue(Host.until(() -> !Host.running("thread1")));
-        assertFalse(Host.plays("/bum.mid"));
+        assertTrue(Host.plays("/ritm.mid"));
     }
 }
