@@ -3438,35 +3438,34 @@ if (false) break;
             int code = KC;
             KC = 0;
             key = code;
-            // Each comparison gives -1 on a match and 0 otherwise, so the OR is non-zero when key
-            // equals any listed code. These codes move up.
-            if (((key != -59 ? 0 : -1) | (key != -1 ? 0 : -1)) != 0) {
+            // These codes move up.
+            if (key == -59 | key == -1) {
                 // Adding count-1 instead of subtracting 1 keeps the result non-negative, because
                 // Java's % can return negative values. Example: 0 gives (0+10)%11 = 10, the back
                 // item; 5 gives 4.
                 cur = (cur + 10) % 11;
             }
             // These codes move down, wrapping 10 back to 0.
-            if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
+            if (key == -60 | key == -2 | key == -6) {
                 cur = (cur + 1) % 11;
             }
             // Select acts only on the back item (index 10) and returns to a(); the other items only
             // change the diagram.
-            if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 10 ? 0 : -1) != 0) {
+            if ((key == -26 | key == -5 | key == -20) && cur == 10) {
                 cur = 0; return;
             }
             // At most one of these branches matches per pass, and cur 10 draws no diagram. The
             // dots are drawn before the switch to blue, so they use whatever colour is current
             // after grif(). They sit on columns x = 45, 75, 105 and rows y = 87 to 137 in steps of
             // 10, each 10x8 pixels.
-            if ((cur != 0 ? 0 : -1) != 0) {
+            if (cur == 0) {
                 G.fillArc(75, 97, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
                 G.setColor(0, 0, 255);
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 1 ? 0 : -1) != 0) {
+            if (cur == 1) {
                 G.fillArc(75, 97, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
                 G.fillArc(105, 87, 10, 8, 0, 360);
@@ -3474,7 +3473,7 @@ if (false) break;
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 2 ? 0 : -1) != 0) {
+            if (cur == 2) {
                 G.fillArc(75, 97, 10, 8, 0, 360);
                 G.fillArc(75, 107, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
@@ -3483,7 +3482,7 @@ if (false) break;
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 3 ? 0 : -1) != 0) {
+            if (cur == 3) {
                 G.fillArc(45, 127, 10, 8, 0, 360);
                 G.fillArc(75, 87, 10, 8, 0, 360);
                 G.fillArc(75, 97, 10, 8, 0, 360);
@@ -3494,7 +3493,7 @@ if (false) break;
                 G.setColor(0, 0, 255);
                 G.drawString("IV-лад", 41, 145, 20);
             }
-            if ((cur != 4 ? 0 : -1) != 0) {
+            if (cur == 4) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3506,7 +3505,7 @@ if (false) break;
                 G.setColor(0, 0, 255);
                 G.drawString("V-лад", 41, 145, 20);
             }
-            if ((cur != 5 ? 0 : -1) != 0) {
+            if (cur == 5) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3516,7 +3515,7 @@ if (false) break;
                 G.drawString("V-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 6 ? 0 : -1) != 0) {
+            if (cur == 6) {
                 G.fillArc(45, 117, 10, 8, 0, 360);
                 G.fillArc(75, 97, 10, 8, 0, 360);
                 G.fillArc(105, 87, 10, 8, 0, 360);
@@ -3525,7 +3524,7 @@ if (false) break;
                 G.drawString("VII-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 7 ? 0 : -1) != 0) {
+            if (cur == 7) {
                 G.fillArc(45, 117, 10, 8, 0, 360);
                 G.fillArc(75, 97, 10, 8, 0, 360);
                 G.fillArc(105, 87, 10, 8, 0, 360);
@@ -3535,7 +3534,7 @@ if (false) break;
                 G.drawString(String.valueOf('X'), 45, 125, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 8 ? 0 : -1) != 0) {
+            if (cur == 8) {
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
                 G.fillArc(105, 87, 10, 8, 0, 360);
@@ -3544,7 +3543,7 @@ if (false) break;
                 G.drawString("X-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 9 ? 0 : -1) != 0) {
+            if (cur == 9) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3604,23 +3603,23 @@ if (false) break;
             int code = KC;
             KC = 0;
             key = code;
-            if (((key != -59 ? 0 : -1) | (key != -1 ? 0 : -1)) != 0) {
+            if (key == -59 | key == -1) {
                 cur = (cur + 10) % 11;
             }
-            if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
+            if (key == -60 | key == -2 | key == -6) {
                 cur = (cur + 1) % 11;
             }
-            if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 10 ? 0 : -1) != 0) {
+            if ((key == -26 | key == -5 | key == -20) && cur == 10) {
                 cur = 0; return;
             }
-            if ((cur != 0 ? 0 : -1) != 0) {
+            if (cur == 0) {
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
                 G.setColor(0, 0, 255);
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 1 ? 0 : -1) != 0) {
+            if (cur == 1) {
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
                 G.fillArc(105, 87, 10, 8, 0, 360);
@@ -3628,7 +3627,7 @@ if (false) break;
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 2 ? 0 : -1) != 0) {
+            if (cur == 2) {
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 107, 10, 8, 0, 360);
                 G.fillArc(75, 117, 10, 8, 0, 360);
@@ -3637,7 +3636,7 @@ if (false) break;
                 G.drawString("I-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 3 ? 0 : -1) != 0) {
+            if (cur == 3) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(105, 97, 10, 8, 0, 360);
                 G.fillArc(105, 107, 10, 8, 0, 360);
@@ -3646,7 +3645,7 @@ if (false) break;
                 G.drawString("III-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 4 ? 0 : -1) != 0) {
+            if (cur == 4) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3655,7 +3654,7 @@ if (false) break;
                 G.drawString("V-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 5 ? 0 : -1) != 0) {
+            if (cur == 5) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3666,7 +3665,7 @@ if (false) break;
                 G.setColor(0, 0, 255);
                 G.drawString("V-лад", 41, 145, 20);
             }
-            if ((cur != 6 ? 0 : -1) != 0) {
+            if (cur == 6) {
                 G.fillArc(45, 117, 10, 8, 0, 360);
                 G.fillArc(75, 87, 10, 8, 0, 360);
                 G.fillArc(75, 97, 10, 8, 0, 360);
@@ -3675,7 +3674,7 @@ if (false) break;
                 G.drawString("VII-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 7 ? 0 : -1) != 0) {
+            if (cur == 7) {
                 G.fillArc(45, 117, 10, 8, 0, 360);
                 G.fillArc(75, 87, 10, 8, 0, 360);
                 G.fillArc(75, 97, 10, 8, 0, 360);
@@ -3685,7 +3684,7 @@ if (false) break;
                 G.drawString(String.valueOf('X'), 45, 125, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 8 ? 0 : -1) != 0) {
+            if (cur == 8) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 107, 10, 8, 0, 360);
@@ -3694,7 +3693,7 @@ if (false) break;
                 G.drawString("VIII-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 9 ? 0 : -1) != 0) {
+            if (cur == 9) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3744,29 +3743,29 @@ if (false) break;
             int code = KC;
             KC = 0;
             key = code;
-            if (((key != -59 ? 0 : -1) | (key != -1 ? 0 : -1)) != 0) {
+            if (key == -59 | key == -1) {
                 // Example: (0+4)%5 = 4, so moving up from the first item wraps to "Назад".
                 cur = (cur + 4) % 5;
             }
-            if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
+            if (key == -60 | key == -2 | key == -6) {
                 cur = (cur + 1) % 5;
             }
             // Exactly one branch runs, chosen by cur. Each called screen sets cur to 0 on entry
             // and returns with cur back at 0, so the later tests here don't match.
-            if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0) {
-                if ((cur != 0 ? 0 : -1) != 0) {
+            if (key == -26 | key == -5 | key == -20) {
+                if (cur == 0) {
                     amajor();
                 }
-                if ((cur != 1 ? 0 : -1) != 0) {
+                if (cur == 1) {
                     aminor();
                 }
-                if ((cur != 2 ? 0 : -1) != 0) {
+                if (cur == 2) {
                     asept();
                 }
-                if ((cur != 3 ? 0 : -1) != 0) {
+                if (cur == 3) {
                     aminorsept();
                 }
-                if ((cur != 4 ? 0 : -1) != 0) {
+                if (cur == 4) {
                     cur = 0; return;
                 }
             }
@@ -3804,18 +3803,18 @@ if (false) break;
             int code = KC;
             KC = 0;
             key = code;
-            if (((key != -59 ? 0 : -1) | (key != -1 ? 0 : -1)) != 0) {
+            if (key == -59 | key == -1) {
                 // Example: (0+6)%7 = 6, the back item; 3 gives 2.
                 cur = (cur + 6) % 7;
             }
-            if (((key != -60 ? 0 : -1) | (key != -2 ? 0 : -1) | (key != -6 ? 0 : -1)) != 0) {
+            if (key == -60 | key == -2 | key == -6) {
                 cur = (cur + 1) % 7;
             }
             // Only the back item (index 6) reacts to select, and it returns to b().
-            if (((key != -26 ? 0 : -1) | (key != -5 ? 0 : -1) | (key != -20 ? 0 : -1)) != 0 && (cur != 6 ? 0 : -1) != 0) {
+            if ((key == -26 | key == -5 | key == -20) && cur == 6) {
                 cur = 0; return;
             }
-            if ((cur != 0 ? 0 : -1) != 0) {
+            if (cur == 0) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3828,7 +3827,7 @@ if (false) break;
                 G.drawString("II-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 1 ? 0 : -1) != 0) {
+            if (cur == 1) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3841,7 +3840,7 @@ if (false) break;
                 G.setColor(0, 0, 255);
                 G.drawString("VII-лад", 41, 145, 20);
             }
-            if ((cur != 2 ? 0 : -1) != 0) {
+            if (cur == 2) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 107, 10, 8, 0, 360);
@@ -3851,7 +3850,7 @@ if (false) break;
                 G.drawString(String.valueOf('X'), 45, 125, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 3 ? 0 : -1) != 0) {
+            if (cur == 3) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3864,7 +3863,7 @@ if (false) break;
                 G.drawString("XIV-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            if ((cur != 4 ? 0 : -1) != 0) {
+            if (cur == 4) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(45, 107, 10, 8, 0, 360);
@@ -3877,7 +3876,7 @@ if (false) break;
                 G.setColor(0, 0, 255);
                 G.drawString("19-лад", 41, 145, 20);
             }
-            if ((cur != 5 ? 0 : -1) != 0) {
+            if (cur == 5) {
                 G.fillArc(45, 87, 10, 8, 0, 360);
                 G.fillArc(45, 97, 10, 8, 0, 360);
                 G.fillArc(75, 107, 10, 8, 0, 360);
