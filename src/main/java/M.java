@@ -1569,11 +1569,10 @@ if (false)break;
 			G.drawString("МИ-мажор", 10, 0, 20);
 			grif();
 			// take the pending key code and clear it
-			int i = KC;
+			key = KC;
 			// Without this clear, the same code would be handled again on every 20 ms pass, moving
 			// cur once per frame.
 			KC = 0;
-			key = i;
 			// raw device key codes: previous item
 			if (key == -59 || key == -1)
 				cur = (cur + 9) % 10;
@@ -1716,9 +1715,8 @@ if (false)break;
 			G.drawString("МИ-септакорд", 10, 0, 20);
 			grif();
 			// take the pending key code and clear it
-			int i = KC;
+			key = KC;
 			KC = 0;
-			key = i;
 			// raw device key codes: previous item
 			if (key == -59 || key == -1)
 				cur = (cur + 10) % 11;
@@ -1860,9 +1858,8 @@ if (false)break;
 			G.drawString("МИ-минор", 10, 0, 20);
 			grif();
 			// take the pending key code and clear it
-			int i = KC;
+			key = KC;
 			KC = 0;
-			key = i;
 			// raw device key codes: previous item
 			if (key == -59 || key == -1)
 				cur = (cur + 10) % 11;
@@ -2496,7 +2493,7 @@ if (false)break;
                  grif();
    // KC is read and zeroed at once, so one press is handled in one pass only and does not repeat
    // on later frames.
-   g=KC; KC=0; key=g;
+   key=KC; KC=0;
    // Adding count-1 and taking the remainder moves up with wrap-around. From item 0, (0+6)%7 = 6,
    // which lands on "Назад". The modulus must equal the number of items drawn above.
    if(key==-59|key==-1)cur=(cur+6)%7;//Нажатие клавиши "вверх"
@@ -2614,7 +2611,7 @@ if (false)break;
    menucolor(9); G.drawString("Назад",curring,hi-15,20);
                  G.setColor(255,0,0); G.drawString("ФА-септминор",10,0,20);
                  grif();
-   g=KC; KC=0; key=g;
+   key=KC; KC=0;
    // With 10 entries, (0+9)%10 = 9 takes the cursor from the first item to "Назад". Index 9 below
    // must stay the last one.
    if(key==-59|key==-1)cur=(cur+9)%10;//Нажатие клавиши "вверх"
@@ -2737,7 +2734,6 @@ if (false)break;
   * unlike the chord screens, which read the key first and draw the marks after.
   */
  static public void f() throws Exception{
-   int g;
    cur=0;
    while(true){
     cls();
@@ -2757,7 +2753,7 @@ if (false)break;
     T.repaint();
     T.serviceRepaints();
     java.lang.Thread.sleep(20);
-        g=KC; KC=0; key=g;
+        key=KC; KC=0;
     if(key==-59|key==-1)cur=(cur+4)%5;//Нажатие клавиши "вверх"
     if(key==-60|key==-2|key==-6)cur=(cur+1)%5;//Нажатие клавиши "вниз"
     if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
@@ -2792,7 +2788,7 @@ if (false)break;
    menucolor(9); G.drawString("Назад",curring,hi-15,20);
                  G.setColor(255,0,0); G.drawString("Соль-мажор",10,0,20);
                  grif();
-   g=KC; KC=0; key=g;
+   key=KC; KC=0;
    if(key==-59|key==-1)cur=(cur+9)%10;//Нажатие клавиши "вверх"
    if(key==-60|key==-2|key==-6)cur=(cur+1)%10;//Нажатие клавиши "вниз"
    if(key==-26|key==-5|key==-20){//Нажатие мягкой или на 5
@@ -3435,9 +3431,8 @@ if (false) break;
             // Keys are handled after the item text was coloured with the old cur but before the
             // diagram is drawn. For one frame after a move, the highlight therefore lags the
             // diagram, which already uses the new cur.
-            int code = KC;
+            key = KC;
             KC = 0;
-            key = code;
             // These codes move up.
             if (key == -59 | key == -1) {
                 // Adding count-1 instead of subtracting 1 keeps the result non-negative, because
@@ -3554,11 +3549,10 @@ if (false) break;
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
             // The frame drawn into G is shown only here, after all drawing for this pass.
-            M view = T;
-            view.repaint();
+            T.repaint();
             // serviceRepaints blocks until the queued paint has finished, so the frame is on
             // screen before cls() clears G on the next pass.
-            view.serviceRepaints();
+            T.serviceRepaints();
             // Limits the loop to at most about 50 passes per second, plus drawing time.
             Thread.sleep(20);
             if (0 != 0) {
@@ -3600,9 +3594,8 @@ if (false) break;
             G.setColor(255, 0, 0);
             G.drawString("ЛЯ-минорсепт...", 10, 0, 20);
             grif();
-            int code = KC;
+            key = KC;
             KC = 0;
-            key = code;
             if (key == -59 | key == -1) {
                 cur = (cur + 10) % 11;
             }
@@ -3704,9 +3697,8 @@ if (false) break;
                 G.drawString("X-лад", 41, 145, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            M view = T;
-            view.repaint();
-            view.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
             Thread.sleep(20);
             if (0 != 0) {
                 return;
@@ -3736,13 +3728,11 @@ if (false) break;
             // The title x depends on wi: for wi = 240 it is 240/3 - 15 = 65.
             G.drawString("ЛЯ-АКОРДЫ", wi / 3 - 15, 0, 20);
             grif();
-            M view = T;
-            view.repaint();
-            view.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
             Thread.sleep(20);
-            int code = KC;
+            key = KC;
             KC = 0;
-            key = code;
             if (key == -59 | key == -1) {
                 // Example: (0+4)%5 = 4, so moving up from the first item wraps to "Назад".
                 cur = (cur + 4) % 5;
@@ -3800,9 +3790,8 @@ if (false) break;
             G.setColor(255, 0, 0);
             G.drawString("СИ-мажор", 10, 0, 20);
             grif();
-            int code = KC;
+            key = KC;
             KC = 0;
-            key = code;
             if (key == -59 | key == -1) {
                 // Example: (0+6)%7 = 6, the back item; 3 gives 2.
                 cur = (cur + 6) % 7;
@@ -3886,9 +3875,8 @@ if (false) break;
                 G.drawString(String.valueOf('X'), 45, 125, 20);
                 G.drawString(String.valueOf('X'), 45, 135, 20);
             }
-            M view = T;
-            view.repaint();
-            view.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
             Thread.sleep(20);
             if (0 != 0) {
                 return;
