@@ -446,20 +446,20 @@ if (false)break;
 		for(cur=0;;){
 			cls();
 			menucolor(0);
-			// Char 49 is '1', so these labels read 1 to 7, as in csept. Anchor 20 is TOP|LEFT.
-			G.drawString(((char)49)+"",2,14,20);
+			// These labels read 1 to 7, as in csept. Anchor 20 is TOP|LEFT.
+			G.drawString("1",2,14,20);
 			menucolor(1);
-			G.drawString(((char)50)+"",2,26,20);
+			G.drawString("2",2,26,20);
 			menucolor(2);
-			G.drawString(((char)51)+"",2,39,20);
+			G.drawString("3",2,39,20);
 			menucolor(3);
-			G.drawString(((char)52)+"",2,51,20);
+			G.drawString("4",2,51,20);
 			menucolor(4);
-			G.drawString(((char)53)+"",50,14,20);
+			G.drawString("5",50,14,20);
 			menucolor(5);
-			G.drawString(((char)54)+"",50,26,20);
+			G.drawString("6",50,26,20);
 			menucolor(6);
-			G.drawString(((char)55)+"",50,39,20);
+			G.drawString("7",50,39,20);
 			menucolor(7);
 			G.drawString("Назад",curring,hi-15,20);
 			G.setColor(255,0,0);
@@ -3182,15 +3182,15 @@ public static void amajor() throws Exception
 {cur=0;
 for  (;;)
 {cls();
-menucolor(0);G.drawString((""+(char)49),2,14,20);
-menucolor(1);G.drawString((""+(char)50),2,26,20);
-menucolor(2);G.drawString((""+(char)51),2,39,20);
-menucolor(3);G.drawString((""+(char)52),2,51,20);
-menucolor(4);G.drawString((""+(char)53),50,14,20);
-menucolor(5);G.drawString((""+(char)54),50,26,20);
-menucolor(6);G.drawString((""+(char)55),50,39,20);
-menucolor(7);G.drawString((""+(char)56),50,51,20);
-menucolor(8);G.drawString((""+(char)57),98,14,20);
+menucolor(0);G.drawString("1",2,14,20);
+menucolor(1);G.drawString("2",2,26,20);
+menucolor(2);G.drawString("3",2,39,20);
+menucolor(3);G.drawString("4",2,51,20);
+menucolor(4);G.drawString("5",50,14,20);
+menucolor(5);G.drawString("6",50,26,20);
+menucolor(6);G.drawString("7",50,39,20);
+menucolor(7);G.drawString("8",50,51,20);
+menucolor(8);G.drawString("9",98,14,20);
 menucolor(9);G.drawString("10",98,26,20);
 menucolor(10);G.drawString("Назад",curring,hi-15,20);
 G.setColor(255,0,0);G.drawString("ЛЯ-мажор",10,0,20);
@@ -3210,7 +3210,7 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 			G.fillArc(75,107,10,8,0,360);  
 			G.fillArc(75,117,10,8,0,360);       
 			G.setColor(0,0,255);G.drawString("I-лад",41,145,20);	
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 			if (cur==1){G.fillArc(45,87,10,8,0,360);
       			G.fillArc(45,97,10,8,0,360);
       			G.fillArc(45,107,10,8,0,360);
@@ -3225,27 +3225,27 @@ if ((key==-26)|(key==-5)| (key==-20)) {
      	                G.fillArc(75,107,10,8,0,360);
 		        G.fillArc(105,117,10,8,0,360);   
 			G.setColor(0,0,255);G.drawString("V-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==3){G.fillArc(45,87,10,8,0,360);
                         G.fillArc(45,97,10,8,0,360);
      			G.fillArc(75,107,10,8,0,360);
 	        	G.fillArc(105,117,10,8,0,360);     
 			G.setColor(0,0,255);G.drawString("V-лад",41,145,20);
-			G.drawString(""+(char)88,45,125,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,125,20);
+			G.drawString("X",45,135,20);}
 		if (cur==4){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
       			G.fillArc(45,107,10,8,0,360);	
                 	G.fillArc(75,97,10,8,0,360);
                 	G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("IX-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==5){G.fillArc(45,87,10,8,0,360);
      			G.fillArc(105,97,10,8,0,360);
 			G.fillArc(105,107,10,8,0,360);
 			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==6){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
      			G.fillArc(45,107,10,8,0,360);
@@ -3255,7 +3255,7 @@ if ((key==-26)|(key==-5)| (key==-20)) {
                 	G.fillArc(105,107,10,8,0,360);
                 	G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==7){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
      			G.fillArc(45,107,10,8,0,360);
@@ -3271,14 +3271,14 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 			G.fillArc(75,107,10,8,0,360);
 			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XVII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==9){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
 			G.fillArc(75,107,10,8,0,360);
 			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XVII-лад",41,145,20);
-			G.drawString(""+(char)88,45,125,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,125,20);
+			G.drawString("X",45,135,20);}
 T.repaint();
 T.serviceRepaints();
 Thread.sleep(20);
@@ -3292,15 +3292,15 @@ public static void aminor() throws Exception
 { cur=0;
 for  (;;)
 {cls();
-menucolor(0);G.drawString((""+(char)49),2,14,20);
-menucolor(1);G.drawString((""+(char)50),2,26,20);
-menucolor(2);G.drawString((""+(char)51),2,39,20);
-menucolor(3);G.drawString((""+(char)52),2,51,20);
-menucolor(4);G.drawString((""+(char)53),50,14,20);
-menucolor(5);G.drawString((""+(char)54),50,26,20);
-menucolor(6);G.drawString((""+(char)55),50,39,20);
-menucolor(7);G.drawString((""+(char)56),50,51,20);
-menucolor(8);G.drawString((""+(char)57),98,14,20);
+menucolor(0);G.drawString("1",2,14,20);
+menucolor(1);G.drawString("2",2,26,20);
+menucolor(2);G.drawString("3",2,39,20);
+menucolor(3);G.drawString("4",2,51,20);
+menucolor(4);G.drawString("5",50,14,20);
+menucolor(5);G.drawString("6",50,26,20);
+menucolor(6);G.drawString("7",50,39,20);
+menucolor(7);G.drawString("8",50,51,20);
+menucolor(8);G.drawString("9",98,14,20);
 menucolor(9);G.drawString("10",98,26,20);
 menucolor(10);G.drawString("Назад",curring,hi-15,20);
 G.setColor(255,0,0);G.drawString("ЛЯ-минор",10,0,20);
@@ -3316,7 +3316,7 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 			G.fillArc(75,107,10,8,0,360);  
 			G.fillArc(75,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("I-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
        		if (cur==1){G.fillArc(45,87,10,8,0,360);
                         G.fillArc(45,97,10,8,0,360);
                         G.fillArc(45,107,10,8,0,360);
@@ -3331,26 +3331,26 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 	        	G.fillArc(45,107,10,8,0,360);
 	        	G.fillArc(105,117,10,8,0,360);
 	        	G.setColor(0,0,255);G.drawString("V-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==3){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
 	        	G.fillArc(45,107,10,8,0,360);
        	 		G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("V-лад",41,145,20);
-			G.drawString(""+(char)88,45,125,20);
-			G.drawString(""+(char)88,45,135,20);}        
+			G.drawString("X",45,125,20);
+			G.drawString("X",45,135,20);}        
 		if (cur==4){G.fillArc(45,87,10,8,0,360);
      				G.fillArc(75,107,10,8,0,360);
       				G.fillArc(105,97,10,8,0,360);
       				G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("VIII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==5){G.fillArc(45,87,10,8,0,360);
 	     			G.fillArc(75,97,10,8,0,360);
 	     			G.fillArc(105,107,10,8,0,360);
 	     			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==6){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
 		     	G.fillArc(45,107,10,8,0,360);
@@ -3360,7 +3360,7 @@ if ((key==-26)|(key==-5)| (key==-20)) {
      			G.fillArc(105,107,10,8,0,360);
      			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==7){G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
 		     	G.fillArc(45,107,10,8,0,360);
@@ -3375,15 +3375,15 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 			G.fillArc(45,107,10,8,0,360);
 			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XVII-лад",41,145,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,135,20);}
 		if (cur==9){
 	        	G.fillArc(45,87,10,8,0,360);
 			G.fillArc(45,97,10,8,0,360);
 	     			G.fillArc(45,107,10,8,0,360);
 			G.fillArc(105,117,10,8,0,360);
 			G.setColor(0,0,255);G.drawString("XVII-лад",41,145,20);
-			G.drawString(""+(char)88,45,125,20);
-			G.drawString(""+(char)88,45,135,20);}
+			G.drawString("X",45,125,20);
+			G.drawString("X",45,135,20);}
 		
 T.repaint();
 T.serviceRepaints();
@@ -4297,7 +4297,7 @@ if (false) break;
 	
 	
 	G.setColor (255 ,0 ,0);
-	G.drawString("СИ-АКОРДЫ", (int)(wi /3 - 15) , 0 ,Graphics.TOP | Graphics.LEFT);
+	G.drawString("СИ-АКОРДЫ", wi /3 - 15 , 0 ,Graphics.TOP | Graphics.LEFT);
 	
 	
 	
@@ -4393,7 +4393,7 @@ if (false) break;
 	
 	
 	G.setColor (255 ,0 ,0);
-	G.drawString("АКОРДЫ", (int)(wi /3 - 10), 0 ,Graphics.TOP | Graphics.LEFT);
+	G.drawString("АКОРДЫ", wi /3 - 10, 0 ,Graphics.TOP | Graphics.LEFT);
 
 
 	
@@ -4535,7 +4535,7 @@ if (false) break;
 	 cls();
 	 
 	 G.setColor (255, 0, 0);
-	 G.drawString ("Ошибка !!!",(int)(wi / 3), (int)(hi / 2) - 10, Graphics.TOP | Graphics.LEFT);
+	 G.drawString ("Ошибка !!!",wi / 3, hi / 2 - 10, Graphics.TOP | Graphics.LEFT);
 	 T.repaint();
 	 T.serviceRepaints();
 	 // The message stays for 5 s before the application is destroyed.
@@ -4581,7 +4581,7 @@ if (false) break;
 	G.drawString ("Назад",curring, hi - 15,Graphics.TOP | Graphics.LEFT);
 	 
 	G.setColor (255 ,0 ,0);
-	G.drawString("КАМЕРТОН", (int)(wi /3 - 10) ,0 , Graphics.TOP | Graphics.LEFT); 
+	G.drawString("КАМЕРТОН", wi /3 - 10 ,0 , Graphics.TOP | Graphics.LEFT); 
 	 
 	T.repaint(); // draw на канвас 
 	T.serviceRepaints(); // отображаем на экране
@@ -4705,7 +4705,7 @@ if (false) break;
 	G.drawString ("Назад",curring, hi - 15,Graphics.TOP | Graphics.LEFT);
 	 
 	G.setColor (255 ,0 ,0);
-	G.drawString("УДАРНИКИ", (int)(wi /3) ,0 , Graphics.TOP | Graphics.LEFT); 
+	G.drawString("УДАРНИКИ", wi /3 ,0 , Graphics.TOP | Graphics.LEFT); 
 	
 	T.repaint(); // draw на канвас 
 	T.serviceRepaints(); // отображаем на экране
@@ -4843,11 +4843,11 @@ if (false) break;
 
 	 
 	G.setColor (255 ,0 ,0);
-	G.drawString("МЕТРОНОМ", (int)(wi / 4) ,0 , Graphics.TOP | Graphics.LEFT); 
+	G.drawString("МЕТРОНОМ", wi / 4 ,0 , Graphics.TOP | Graphics.LEFT); 
 	
 // The text is rebuilt each frame so it always shows the current delay.
 time_str = new String (time + ""); 
-	G.drawString ("РИТМ - " + time_str, (int)(wi / 5),hi - 40, Graphics.TOP | Graphics.LEFT);
+	G.drawString ("РИТМ - " + time_str, wi / 5,hi - 40, Graphics.TOP | Graphics.LEFT);
 	 
 	T.repaint(); // draw на канвас 
 	T.serviceRepaints(); // отображаем на экране
@@ -4943,7 +4943,7 @@ time_str = new String (time + "");
 	
 	
 	G.setColor (255 ,0 ,0);
-	G.drawString("МЕНЮ", (int)(wi / 3) ,0, Graphics.TOP | Graphics.LEFT); 
+	G.drawString("МЕНЮ", wi / 3 ,0, Graphics.TOP | Graphics.LEFT); 
 	 
 	T.repaint(); // draw на канвас 
 	T.serviceRepaints(); // отображаем на экране
