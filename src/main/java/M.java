@@ -272,7 +272,6 @@ G.drawString(String.valueOf('X'), 45,135, Graphics.LEFT|Graphics.TOP );
 // state.
 T.repaint();     T.serviceRepaints();
 Thread.sleep(20);
-if (false)break;
 }
 }
 public static void cseptmin()throws Exception{
@@ -435,7 +434,6 @@ G.drawString(String.valueOf('X'), 45,135, Graphics.LEFT|Graphics.TOP );
 }
 T.repaint();     T.serviceRepaints();
 Thread.sleep(20);
-if (false)break;
 }
 }
 	/**
@@ -562,7 +560,6 @@ if (false)break;
 			T.repaint();
 			T.serviceRepaints();
 			Thread.sleep(20);
-			if(0!=0)return;
 		}
 	}
 	/**
@@ -691,7 +688,6 @@ if (false)break;
 			T.repaint();
 			T.serviceRepaints();
 			Thread.sleep(20);
-			if(0!=0)return;
 		}
 	}
 	/**
@@ -731,7 +727,6 @@ if (false)break;
 				if(cur==3)cseptmin();
 				if(cur==4){cur=0;return;}
 			}
-			if(0!=0)return;
 		}
 	}
 
@@ -2117,9 +2112,6 @@ if (false)break;
 			T.repaint();
 			T.serviceRepaints();
 			Thread.sleep(20);
-			if (false){
-                return;
-            }
 		}
     }
 	/**
@@ -2181,10 +2173,6 @@ if (false)break;
 					cur = 0; return;
 				}
     		} 
-    		if (false)
-            { 
-                return;
-            }
    		}
     }
 	/**
@@ -2322,10 +2310,6 @@ if (false)break;
     		T.repaint();
     		T.serviceRepaints();
     		Thread.sleep(20);
-    		if (false)
-            { 
-                return;
-            }
    		}
     }
 
@@ -2465,9 +2449,6 @@ if (false)break;
 				T.repaint();
 				T.serviceRepaints();
 				Thread.sleep(20);
-				if (false){
-                    return;
-                }
 		}
 	}
  /**
@@ -2586,9 +2567,6 @@ if (false)break;
             // A 20 ms pause gives at most about 50 passes a second, and key handling happens once
             // per pass.
             java.lang.Thread.sleep(20);
-            // The condition is constant false, so this return never runs. It only makes the
-            // endless loop end in a reachable statement.
-            if(false)return;
    }
  }
  /**
@@ -2726,7 +2704,6 @@ if (false)break;
             T.repaint();
             T.serviceRepaints();
             java.lang.Thread.sleep(20);
-            if(false)return;
    }
  }
  /**
@@ -2765,7 +2742,6 @@ if (false)break;
         if(cur==3)fminorsept();
         if(cur==4){cur=0;return;}
                  }
-    if(false)return;
    }
  }
  /**
@@ -2895,7 +2871,6 @@ if (false)break;
             T.repaint();
             T.serviceRepaints();
             java.lang.Thread.sleep(20);
-            if(false)return;
    }
  }
 
@@ -3169,9 +3144,8 @@ Thread.sleep(20);
                 if (cur==3)gminorsept();
                 if (cur==4){cur=0;return;}
 }
-// This break can never run. The loop ends by the return on "Назад" or when a call inside it throws;
-// an entry returns here on its "Назад" with cur back at 0.
-if (false) break;
+// The loop ends by the return on "Назад" or when a call inside it throws; an entry returns here
+// on its "Назад" with cur back at 0.
 }
 }
 /**
@@ -3282,7 +3256,6 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 T.repaint();
 T.serviceRepaints();
 Thread.sleep(20);
-if (false) break;
 }
 }
 /**
@@ -3388,14 +3361,12 @@ if ((key==-26)|(key==-5)| (key==-20)) {
 T.repaint();
 T.serviceRepaints();
 Thread.sleep(20);
-if (false) break;
 }
 }
 
     /**
      * Screen titled "ЛЯ-Септакорд": items 1 to 10 each show one dot diagram, and item 10 is
-     * "Назад". The 0 != 0 test below never holds; the loop is left by the return on "Назад" or
-     * through an exception.
+     * "Назад". The loop is left by the return on "Назад" or through an exception.
      */
     public static void asept() throws Exception {
         cur = 0;
@@ -3555,9 +3526,6 @@ if (false) break;
             T.serviceRepaints();
             // Limits the loop to at most about 50 passes per second, plus drawing time.
             Thread.sleep(20);
-            if (0 != 0) {
-                return;
-            }
         }
     }
 
@@ -3700,9 +3668,6 @@ if (false) break;
             T.repaint();
             T.serviceRepaints();
             Thread.sleep(20);
-            if (0 != 0) {
-                return;
-            }
         }
     }
 
@@ -3758,9 +3723,6 @@ if (false) break;
                 if (cur == 4) {
                     cur = 0; return;
                 }
-            }
-            if (0 != 0) {
-                return;
             }
         }
     }
@@ -3878,9 +3840,6 @@ if (false) break;
             T.repaint();
             T.serviceRepaints();
             Thread.sleep(20);
-            if (0 != 0) {
-                return;
-            }
         }
     }
 
