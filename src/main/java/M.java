@@ -61,13 +61,13 @@ cls();
     G.drawImage(Image.createImage("/guitar.png"),wi/12-13, hi-70,Graphics.TOP|Graphics.LEFT);
 T.repaint();
      T.serviceRepaints();
-// The sound and the animated title run only when nota is 9. Each P.a call must return -1; any
+// The sound and the animated title run only when nota is 9. Each P call must return -1; any
 // other value goes to error().
 if (nota==9)
 {
-if(P.a("/mid.mid","audio/midi")!=-1)error();
-if(P.a(-1)!=-1)error();
-if(P.a()!=-1)error();
+if(P.load("/mid.mid","audio/midi")!=-1)error();
+if(P.setLoopCount(-1)!=-1)error();
+if(P.start()!=-1)error();
 int k;
 // animate the title screen until FIRE is pressed
 do{
@@ -4552,7 +4552,7 @@ Thread.sleep(20);
 
 	if ( key == -59 | key == -1 ) 
 	{
-	P.b();
+	P.stop();
 	cur--; 
 	if (cur < 0)
 	{
@@ -4562,7 +4562,7 @@ Thread.sleep(20);
 
 	if ( key == -60 | key == -2 | key == -6 ) 
 	{
-	P.b();
+	P.stop();
 	cur++; 
 	if (cur > 6 ) 
 	{
@@ -4576,48 +4576,48 @@ Thread.sleep(20);
 	if (cur == 0)
 	{
 	nota = 1;
-	// Every P.a call must return -1. Any other result goes to error(), which closes the
+	// Every P call must return -1. Any other result goes to error(), which closes the
 	// application. The order is: load the file, set the repeat, then start.
-	if (P.a ("/E_1.mid","audio/midi") != -1) error();
+	if (P.load ("/E_1.mid","audio/midi") != -1) error();
 	// запуск на повторение
-	if (P.a (-1) != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
 	// запуск проигрывания
-	if (P.a () != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 1)
 	{
 	nota = 2;
-	if (P.a ("/B_2.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/B_2.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 2)
 	{
 	nota = 3;
-	if (P.a ("/G_3.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/G_3.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 3)
 	{
 	nota = 4;
-	if (P.a ("/D_4.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/D_4.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
  	};
  	if (cur == 4)
 	{
 	nota = 5;
-	if (P.a ("/A_5.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/A_5.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 5)
 	{
 	nota = 6;
-	if (P.a ("/E_6.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/E_6.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 6)
 	{
@@ -4677,7 +4677,7 @@ Thread.sleep(20);
 
 	if ( key == -59 | key == -1 ) 
 	{
-	P.b();
+	P.stop();
 	cur--; 
 	if (cur < 0)
 	{
@@ -4687,7 +4687,7 @@ Thread.sleep(20);
 
 	if ( key == -60 | key == -2 | key == -6 ) 
 	{
-	P.b();
+	P.stop();
 	cur++; 
 	if (cur > 5 ) 
 	{
@@ -4700,28 +4700,28 @@ Thread.sleep(20);
 	{
 	if (cur == 0)
 	{
-	if (P.a ("/ritm.mid","audio/midi") != -1) error();
+	if (P.load ("/ritm.mid","audio/midi") != -1) error();
 	// запуск на повторение
-	if (P.a (-1) != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
 	// запуск проигрывания
-	if (P.a () != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 1)
 	{
-	if (P.a ("/ritm2.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/ritm2.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	if (cur == 2)
 	{
-	if (P.a ("/ritm3.mid","audio/midi") != -1) error();
-	if (P.a (-1) != -1) error();
-	if (P.a () != -1) error();
+	if (P.load ("/ritm3.mid","audio/midi") != -1) error();
+	if (P.setLoopCount (-1) != -1) error();
+	if (P.start () != -1) error();
 	};
 	
 	if (cur == 5)
 	{
-	P.b();
+	P.stop();
 	cur = 0; return;
 	};
 	};
@@ -4735,11 +4735,11 @@ Thread.sleep(20);
 	
 		public static void sound() throws Exception
 	{
-	if (P.a ("/bum.mid","audio/midi") != -1) error();
+	if (P.load ("/bum.mid","audio/midi") != -1) error();
 	// one click, played once: the beat thread makes a new player for the next one
-	if (P.a (1) != -1) error();
+	if (P.setLoopCount (1) != -1) error();
 	// запуск проигрывания
-	if (P.a () != -1) error();
+	if (P.start () != -1) error();
 	};
 
 
@@ -4854,7 +4854,7 @@ time_str = new String (time + "");
 	
 	if (cur == 2)
 	{
-	P.b();
+	P.stop();
 		thread1_run = 0;
 	cur = 0; return;
 	};
@@ -4934,7 +4934,7 @@ time_str = new String (time + "");
 	{
 	if (cur == 0) // при нажатии на позицию курсора 0 метроном
 	{
-	P.b();
+	P.stop();
 	// time must be set before the thread starts, because thread1 sleeps for time on its first
 	// pass.
 	time = 500;
@@ -4943,17 +4943,17 @@ time_str = new String (time + "");
 	};
 	if (cur == 1) // акорды
 	{
-	P.b();
+	P.stop();
 	akord();
 	};
 	if (cur == 3) // камертон
 	{
-	P.b();
+	P.stop();
 	menu_kamerton();
 	};
 	if (cur == 2)
 	{
-	P.b();
+	P.stop();
 	udarnik();
 	};
 	if (cur == 5) 

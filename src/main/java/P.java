@@ -2,38 +2,39 @@ import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 
 /**
- * The sound player: one current Player. Each a() returns -1 on success and 0 on any failure.
+ * The sound player: one current Player. load, setLoopCount and start return -1 on success and 0 on
+ * any failure.
  */
 public class P
 {
-public static Player p;
+public static Player player;
 
 // closes the previous player, then makes, realizes and prefetches a new one from the resource
-public static int a(String res, String type)
+public static int load(String res, String type)
 {
 try{
-if (p!=null)p.close();
-p=null;
-p=Manager.createPlayer(P.class.getResourceAsStream(res), type);
-p.realize();
-p.prefetch();
+if (player!=null)player.close();
+player=null;
+player=Manager.createPlayer(P.class.getResourceAsStream(res), type);
+player.realize();
+player.prefetch();
 return -1;
 }catch(Exception e){return 0;}
 }
 
 // -1 loops without end
-public static int a(int n)
+public static int setLoopCount(int n)
 {
-try{p.setLoopCount(n);return -1;}catch(Exception e){return 0;}
+try{player.setLoopCount(n);return -1;}catch(Exception e){return 0;}
 }
 
-public static int a()
+public static int start()
 {
-try{p.start();return -1;}catch(Exception e){return 0;}
+try{player.start();return -1;}catch(Exception e){return 0;}
 }
 
-public static void b()
+public static void stop()
 {
-try{if (p!=null)p.stop();}catch(Exception e){}
+try{if (player!=null)player.stop();}catch(Exception e){}
 }
 }

@@ -19,7 +19,7 @@ public class DrummerTest
             String r = rhythms[i];
             assertTrue(r, Host.until(() -> Host.plays(r)));
             Host.key(Host.DOWN);
-            assertEquals(Player.PREFETCHED, P.p.getState());
+            assertEquals(Player.PREFETCHED, P.player.getState());
         }
         Host.keys(Host.DOWN, Host.DOWN, Host.FIRE);
         assertEquals("menu", Host.screen());

@@ -88,12 +88,12 @@ public class Host
     /** true when P's player is started on the named resource (MicroEmulator's player keeps its sequence) */
     public static boolean plays(String res)
     {
-        if (P.p == null || P.p.getState() != Player.STARTED) return false;
+        if (P.player == null || P.player.getState() != Player.STARTED) return false;
         try
         {
-            Field f = P.p.getClass().getDeclaredField("sequence");
+            Field f = P.player.getClass().getDeclaredField("sequence");
             f.setAccessible(true);
-            Track a = ((Sequence) f.get(P.p)).getTracks()[0];
+            Track a = ((Sequence) f.get(P.player)).getTracks()[0];
             Track b = MidiSystem.getSequence(Host.class.getResourceAsStream(res)).getTracks()[0];
             if (a.size() != b.size()) return false;
             for (int i = 0; i < a.size(); i++)

@@ -15,16 +15,16 @@ public class MetronomeTest
         assertEquals("metronom", Host.screen());
         assertEquals(500, M.time);
         assertTrue(Host.until(() -> Host.plays("/bum.mid")));
-        Player beat = P.p;
-        assertTrue(Host.until(() -> P.p != beat && Host.plays("/bum.mid")));
+        Player beat = P.player;
+        assertTrue(Host.until(() -> P.player != beat && Host.plays("/bum.mid")));
         Host.key(Host.FIRE);
         assertEquals(520, M.time);
         Host.keys(Host.DOWN, Host.FIRE, Host.FIRE);
         assertEquals(480, M.time);
         // "Назад" and a drum rhythm, all within one beat: the sleeping beat thread ends without a click
         M.time = 2000;
-        Player last = P.p;
-        assertTrue(Host.until(() -> P.p != last && Host.plays("/bum.mid")));
+        Player last = P.player;
+        assertTrue(Host.until(() -> P.player != last && Host.plays("/bum.mid")));
         Host.keys(Host.DOWN, Host.FIRE);
         assertEquals("menu", Host.screen());
         assertEquals(1, Host.depth());

@@ -9,18 +9,18 @@ public class PTest
     @Test
     public void aSoundThatCannotBeLoadedGivesZero() throws Exception
     {
-        assertEquals(0, P.a("/nothing.mid", "audio/midi"));
-        assertEquals(0, P.a(-1));
-        assertEquals(0, P.a());
+        assertEquals(0, P.load("/nothing.mid", "audio/midi"));
+        assertEquals(0, P.setLoopCount(-1));
+        assertEquals(0, P.start());
     }
 
     @Test
     public void loadingASoundClosesThePreviousPlayer() throws Exception
     {
-        assertEquals(-1, P.a("/bum.mid", "audio/midi"));
-        Player first = P.p;
-        assertEquals(-1, P.a("/ritm.mid", "audio/midi"));
+        assertEquals(-1, P.load("/bum.mid", "audio/midi"));
+        Player first = P.player;
+        assertEquals(-1, P.load("/ritm.mid", "audio/midi"));
         assertEquals(Player.CLOSED, first.getState());
-        assertEquals(Player.PREFETCHED, P.p.getState());
+        assertEquals(Player.PREFETCHED, P.player.getState());
     }
 }

@@ -23,7 +23,7 @@ public class TuningForkTest
             int y = heads[i] + 1;
             assertTrue(Host.until(() -> Host.pixel(45, y) == 0));
             Host.key(Host.DOWN);
-            assertEquals(Player.PREFETCHED, P.p.getState());
+            assertEquals(Player.PREFETCHED, P.player.getState());
         }
         Host.key(Host.FIRE);
         assertEquals(0, M.nota);
