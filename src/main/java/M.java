@@ -46,7 +46,7 @@ public static void menucolor(int nom)throws Exception
 // curring is both an output and the x of "Назад". It is 2 for an unselected item and 8 for the
 // selected one, so the highlighted entry shifts 6 px right.
 curring=2;
-G.setFont(Font.getFont(0, 1, Font.SIZE_SMALL));
+G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 if (nom==cur)
    {
    
@@ -85,7 +85,7 @@ if (hi_str==hi_st)hi_str=hi_str-25;
 G.setColor(0,0,wi_st);
 G.fillRect(1,1,wi-2,107);
 G.setColor(strcol,strcolor,strcol);
-G.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
+G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 G.drawString("...-Цыганочка-...", wi_str, hi_str, Graphics.LEFT|Graphics.TOP);
  G.setColor(250,strcol,strcolor);
 G.drawString("..В.С.Высоцкий..", wi_st,hi_st, Graphics.LEFT|Graphics.TOP);
@@ -105,7 +105,7 @@ public static void stringprivet()throws Exception
 	strcolor=((RNG.nextInt()&0x7fffffff)% 256);
 			strcol=((RNG.nextInt()&0x7fffffff)% 256);
 G.setColor(255,strcolor,strcol);
-G.setFont(Font.getFont(0, 0, Font.SIZE_SMALL));
+G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 G.drawString("Всем привет!Прошу заценить мою новую программку!!!Свои замечания и пожелания присылайте на.....author@mail.example.....", wistr,hi-16, Graphics.LEFT|Graphics.TOP);
 // The text scrolls 2 px left per call and jumps back to the right edge only when wistr equals
 // exactly -700.
