@@ -2566,7 +2566,7 @@ Thread.sleep(20);
             T.serviceRepaints();
             // A 20 ms pause gives at most about 50 passes a second, and key handling happens once
             // per pass.
-            java.lang.Thread.sleep(20);
+            Thread.sleep(20);
    }
  }
  /**
@@ -2703,7 +2703,7 @@ Thread.sleep(20);
     }
             T.repaint();
             T.serviceRepaints();
-            java.lang.Thread.sleep(20);
+            Thread.sleep(20);
    }
  }
  /**
@@ -2729,7 +2729,7 @@ Thread.sleep(20);
                  grif();
     T.repaint();
     T.serviceRepaints();
-    java.lang.Thread.sleep(20);
+    Thread.sleep(20);
         key=KC; KC=0;
     if(key==-59|key==-1)cur=(cur+4)%5;//Нажатие клавиши "вверх"
     if(key==-60|key==-2|key==-6)cur=(cur+1)%5;//Нажатие клавиши "вниз"
@@ -2870,7 +2870,7 @@ Thread.sleep(20);
     }
             T.repaint();
             T.serviceRepaints();
-            java.lang.Thread.sleep(20);
+            Thread.sleep(20);
    }
  }
 
