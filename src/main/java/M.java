@@ -4805,7 +4805,7 @@ Thread.sleep(20);
 	G.drawString("МЕТРОНОМ", wi / 4 ,0 , Graphics.TOP | Graphics.LEFT); 
 	
 // The text is rebuilt each frame so it always shows the current delay.
-time_str = new String (time + ""); 
+time_str = time + ""; 
 	G.drawString ("РИТМ - " + time_str, wi / 5,hi - 40, Graphics.TOP | Graphics.LEFT);
 	 
 	T.repaint(); // draw на канвас 
@@ -5013,7 +5013,7 @@ time_str = new String (time + "");
 	 thread2_run = 0;
 	 thread3_run = 0;
 	 
-	 time_str = new String ();
+	 time_str = "";
 
 	 wi = I.getWidth();
 	 hi = I.getHeight();
