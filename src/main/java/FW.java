@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * The MIDlet. The first startApp makes the canvas M.T, its off-screen image M.I and M.G, shows the
- * canvas and starts the thread that runs M.R().
+ * canvas and starts the thread that runs M.main().
  */
 public class FW extends MIDlet
 {

@@ -22,9 +22,9 @@ public void paint(Graphics g)
 g.drawImage(I,0,0, g.TOP|g.LEFT);
  }
 /**
- * Every exception from R() is swallowed, so any failure ends this thread silently.
+ * Every exception from main() is swallowed, so any failure ends this thread silently.
  */
-public void run(){try{R();}catch(Exception e){} }
+public void run(){try{main();}catch(Exception e){} }
 
 /**
  * Only KP is cleared here. KC keeps the last code until a screen loop reads and zeroes it.
@@ -4973,7 +4973,7 @@ time_str = time + "";
 	
 ////////////////////////////////// ТОЧКА ВХОДА В ПРОГРАММУ /////////////////////////////////		
 	
-	public static void R() throws Exception 
+	public static void main() throws Exception 
 	{
 	 RNG = new Random();
 

@@ -34,7 +34,7 @@ public class Host
     /** the screen method that M's thread runs now */
     public static String screen()
     {
-        StackTraceElement[] st = stack("R");
+        StackTraceElement[] st = stack("main");
         for (int j = 0; st != null && j < st.length; j++)
             if (st[j].getClassName().equals("M") && !DRAWING.contains(" " + st[j].getMethodName() + " ")) return st[j].getMethodName();
         return null;
@@ -43,8 +43,8 @@ public class Host
     /** how many screens M's thread has on its stack: 1 in the menu, one more for each level below it */
     public static int depth()
     {
-        int n = -2; // R and run
-        for (StackTraceElement e : stack("R"))
+        int n = -2; // main and run
+        for (StackTraceElement e : stack("main"))
             if (e.getClassName().equals("M") && !DRAWING.contains(" " + e.getMethodName() + " ")) n++;
         return n;
     }
